@@ -1,0 +1,16 @@
+package s6;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * b takes a continuation and may suspend; l cancels with a cause.
+ */
+public interface v_2 {
+    Object a();
+
+    Object b(W5.e_2 continuation);
+
+    i_2 iterator();
+
+    void l(CancellationException cause);
+}
