@@ -2,7 +2,7 @@ package t6;
 
 import kotlin.jvm.functions.Function2;
 
-import channels.v_2;
+import s6.v_2;
 
 /**
  * Stateless facade: each method forwards unchanged to one implementing class.

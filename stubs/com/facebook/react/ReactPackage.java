@@ -1,0 +1,10 @@
+// Stand-in for React Native's ReactPackage.
+package com.facebook.react;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.List;
+
+public interface ReactPackage {
+    List createNativeModules(ReactApplicationContext context);
+}

@@ -1,0 +1,19 @@
+// Stand-in for React Native's DefaultNewArchitectureEntryPoint.
+package com.facebook.react.defaults;
+
+import com.facebook.soloader.SoLoader;
+
+public abstract class a_2 {
+    private static boolean fabricEnabled;
+
+    public static void c() {
+        if (!SoLoader.isInitialized()) {
+            throw new IllegalStateException("SoLoader must be initialized before the new architecture is loaded");
+        }
+        fabricEnabled = true;
+    }
+
+    public static boolean a() {
+        return fabricEnabled;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the boot splash library: it sets the splash theme on the activity.
+package com.zoontek.rnbootsplash;
+
+import android.app.Activity;
+
+public abstract class d_2 {
+    public static void a(Activity activity, int theme) {
+        activity.setTheme(theme);
+    }
+}

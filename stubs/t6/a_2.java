@@ -1,0 +1,11 @@
+// Stand-in for the flow library's AbstractFlow.
+package t6;
+
+public abstract class a_2 implements b_2 {
+    @Override
+    public final Object b(c_2 collector, W5.e_2 continuation) {
+        return d(collector, continuation);
+    }
+
+    public abstract Object d(c_2 collector, W5.e_2 continuation);
+}
