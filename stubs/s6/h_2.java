@@ -1,12 +1,15 @@
 // Stand-in for the channel library's ChannelCoroutine: a coroutine that sends through its channel.
 package s6;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class h_2 implements w_2 {
-    private final W5.i_2 context;
+    private final CoroutineContext context;
     private final g_2 channel;
     private boolean closed;
 
-    public h_2(W5.i_2 context, g_2 channel, boolean initParentJob, boolean active) {
+    public h_2(CoroutineContext context, g_2 channel, boolean initParentJob, boolean active) {
         this.context = context;
         this.channel = channel;
     }
@@ -15,7 +18,7 @@ public abstract class h_2 implements w_2 {
         return channel;
     }
 
-    public W5.i_2 getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 
@@ -35,7 +38,7 @@ public abstract class h_2 implements w_2 {
     }
 
     @Override
-    public Object f(Object element, W5.e_2 continuation) {
+    public Object f(Object element, Continuation continuation) {
         return channel.f(element, continuation);
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for the channel library's ChannelIterator.
 package s6;
 
+import kotlin.coroutines.Continuation;
+
 public interface i_2 {
-    Object hasNext(W5.e_2 continuation);
+    Object hasNext(Continuation continuation);
 
     Object next();
 }

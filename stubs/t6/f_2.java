@@ -3,15 +3,18 @@ package t6;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 abstract class f_2 {
-    public static Object b(c_2 collector, s6.v_2 channel, W5.e_2 continuation) {
+    public static Object b(c_2 collector, s6.v_2 channel, Continuation continuation) {
         Throwable failure = null;
         try {
             s6.i_2 iterator = channel.iterator();
             while ((Boolean) iterator.hasNext(continuation)) {
                 collector.d(iterator.next(), continuation);
             }
-            return S5.u_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable e) {
             failure = e;
             throw e;

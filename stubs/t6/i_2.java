@@ -1,7 +1,11 @@
 // Stand-in for the flow library's ensureActive, onCompletion and onStart.
 package t6;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 abstract class i_2 {
     // A collector that rethrows (t_2) is not active.
@@ -11,10 +15,10 @@ abstract class i_2 {
         }
     }
 
-    public static b_2 d(b_2 flow, f6.o_2 action) {
+    public static b_2 d(b_2 flow, Function3 action) {
         return new a_2() {
             @Override
-            public Object d(c_2 collector, W5.e_2 continuation) {
+            public Object d(c_2 collector, Continuation continuation) {
                 Object result;
                 try {
                     result = flow.b(collector, continuation);
@@ -23,11 +27,11 @@ abstract class i_2 {
                     action.invoke(failed, e, continuation);
                     return failed.d(null, continuation);
                 }
-                if (result == X5.b_2.e()) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 action.invoke(collector, null, continuation);
-                return S5.u_2.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -35,7 +39,7 @@ abstract class i_2 {
     public static b_2 e(b_2 flow, Function2 action) {
         return new a_2() {
             @Override
-            public Object d(c_2 collector, W5.e_2 continuation) {
+            public Object d(c_2 collector, Continuation continuation) {
                 action.invoke(collector, continuation);
                 return flow.b(collector, continuation);
             }

@@ -1,20 +1,22 @@
 // Stand-in for the flow library's dropWhile and takeWhile.
 package t6;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 abstract class j_2 {
     public static b_2 a(b_2 flow, Function2 predicate) {
         return new a_2() {
             @Override
-            public Object d(c_2 collector, W5.e_2 continuation) {
+            public Object d(c_2 collector, Continuation continuation) {
                 boolean[] matched = {false};
                 return flow.b((value, k) -> {
                     if (matched[0] || !(Boolean) predicate.invoke(value, k)) {
                         matched[0] = true;
                         return collector.d(value, k);
                     }
-                    return S5.u_2.a;
+                    return Unit.INSTANCE;
                 }, continuation);
             }
         };
@@ -23,12 +25,12 @@ abstract class j_2 {
     public static b_2 b(b_2 flow, Function2 predicate) {
         return new a_2() {
             @Override
-            public Object d(c_2 collector, W5.e_2 continuation) {
+            public Object d(c_2 collector, Continuation continuation) {
                 return collectWhile(flow, (value, k) -> {
                     if (!(Boolean) predicate.invoke(value, k)) {
                         return false;
                     }
-                    collector.d(value, (W5.e_2) k);
+                    collector.d(value, (Continuation) k);
                     return true;
                 }, continuation);
             }
@@ -36,12 +38,12 @@ abstract class j_2 {
     }
 
     // Collects while goOn answers true, then stops the upstream.
-    static Object collectWhile(b_2 flow, Function2 goOn, W5.e_2 continuation) {
+    static Object collectWhile(b_2 flow, Function2 goOn, Continuation continuation) {
         c_2 collector = new c_2() {
             @Override
-            public Object d(Object value, W5.e_2 k) {
+            public Object d(Object value, Continuation k) {
                 if ((Boolean) goOn.invoke(value, k)) {
-                    return S5.u_2.a;
+                    return Unit.INSTANCE;
                 }
                 throw new u6.a_2(this);
             }
@@ -52,7 +54,7 @@ abstract class j_2 {
             if (e.owner != collector) {
                 throw e;
             }
-            return S5.u_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,10 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 final class q_2 implements l_2, u6.FusibleFlow {
     // u6.m_2.a stands for null.
     private Object value;
-    private final Map<c_2, W5.e_2> collectors = new LinkedHashMap<>();
+    private final Map<c_2, Continuation> collectors = new LinkedHashMap<>();
 
     q_2(Object value) {
         this.value = value;
@@ -32,7 +37,7 @@ final class q_2 implements l_2, u6.FusibleFlow {
         }
         if (!Objects.equals(current, update)) {
             value = update == null ? u6.m_2.a : update;
-            for (Map.Entry<c_2, W5.e_2> collector : new LinkedHashMap<>(collectors).entrySet()) {
+            for (Map.Entry<c_2, Continuation> collector : new LinkedHashMap<>(collectors).entrySet()) {
                 collector.getKey().d(update, collector.getValue());
             }
         }
@@ -40,21 +45,21 @@ final class q_2 implements l_2, u6.FusibleFlow {
     }
 
     @Override
-    public Object d(Object value, W5.e_2 continuation) {
+    public Object d(Object value, Continuation continuation) {
         setValue(value);
-        return S5.u_2.a;
+        return Unit.INSTANCE;
     }
 
     // Emits the current value, then each change; it never finishes.
     @Override
-    public Object b(c_2 collector, W5.e_2 continuation) {
+    public Object b(c_2 collector, Continuation continuation) {
         collector.d(getValue(), continuation);
         collectors.put(collector, continuation);
-        return X5.b_2.e();
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override
-    public b_2 fuse(W5.i_2 context, int capacity, s6.a_2 overflow) {
+    public b_2 fuse(CoroutineContext context, int capacity, s6.a_2 overflow) {
         return r_2.d(this, context, capacity, overflow);
     }
 }

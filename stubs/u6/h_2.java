@@ -4,6 +4,10 @@ package u6;
 
 import java.util.LinkedList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 import t6.b_2;
 import t6.c_2;
 
@@ -12,7 +16,7 @@ public final class h_2 implements b_2 {
     private final int capacity;
     private final s6.a_2 overflow;
 
-    public h_2(b_2 flow, W5.i_2 context, int capacity, s6.a_2 overflow) {
+    public h_2(b_2 flow, CoroutineContext context, int capacity, s6.a_2 overflow) {
         this.flow = flow;
         // BUFFERED (-2) and OPTIONAL (-3) hold 64 when they suspend; a drop policy keeps at least 1.
         this.capacity = capacity < 0 ? (overflow == s6.a_2.SUSPEND ? 64 : 1)
@@ -21,7 +25,7 @@ public final class h_2 implements b_2 {
     }
 
     @Override
-    public Object b(c_2 collector, W5.e_2 continuation) {
+    public Object b(c_2 collector, Continuation continuation) {
         LinkedList<Object> buffer = new LinkedList<>();
         boolean[] upstreamReturned = {false};
         Object result = flow.b((value, k) -> {
@@ -30,7 +34,7 @@ public final class h_2 implements b_2 {
             }
             if (buffer.size() == capacity) {
                 if (overflow == s6.a_2.DROP_LATEST) {
-                    return S5.u_2.a;
+                    return Unit.INSTANCE;
                 }
                 Object oldest = buffer.removeFirst();
                 if (overflow == s6.a_2.SUSPEND) {
@@ -38,7 +42,7 @@ public final class h_2 implements b_2 {
                 }
             }
             buffer.addLast(value);
-            return S5.u_2.a;
+            return Unit.INSTANCE;
         }, continuation);
         upstreamReturned[0] = true;
         while (!buffer.isEmpty()) {

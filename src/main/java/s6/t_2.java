@@ -1,5 +1,8 @@
 package s6;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 import q6.K_2;
 
 /**
@@ -7,7 +10,7 @@ import q6.K_2;
  * constructor.
  */
 final class t_2 extends h_2 implements u_2 {
-    public t_2(W5.i_2 context, g_2 channel) {
+    public t_2(CoroutineContext context, g_2 channel) {
         super(context, channel, true, true);
     }
 
@@ -21,11 +24,11 @@ final class t_2 extends h_2 implements u_2 {
 
     @Override
     public void N0(Object value) {
-        Q0((S5.u_2) value);
+        Q0((Unit) value);
     }
 
     // Closes the channel without a cause.
-    protected void Q0(S5.u_2 value) {
+    protected void Q0(Unit value) {
         w_2.a_2.a(P0(), null, 1, null);
     }
 

@@ -1,9 +1,11 @@
 package s6;
 
+import kotlin.coroutines.Continuation;
+
 public interface w_2 {
     boolean d(Throwable cause);
 
-    Object f(Object element, W5.e_2 continuation);
+    Object f(Object element, Continuation continuation);
 
     Object k(Object element);
 

@@ -2,6 +2,8 @@ package t0;
 
 import android.webkit.MimeTypeMap;
 
+import kotlin.text.StringsKt;
+
 public abstract class b_2 {
     static String a = "application/octet-stream";
 
@@ -23,7 +25,7 @@ public abstract class b_2 {
         if (extension != null && !extension.isEmpty() && !name.endsWith("." + extension)) {
             name = name + "." + extension;
             if (name.endsWith(".")) {
-                name = R6.a_2.a(name, ".");
+                name = StringsKt.removeSuffix(name, ".");
             }
         }
         return name;

@@ -8,7 +8,7 @@ import io.legere.pdfiumandroid.PdfiumCore;
 import java.io.IOException;
 import java.io.InputStream;
 
-import u3.f_2;
+import kotlin.io.ByteStreamsKt;
 
 public class b_2 implements a_2 {
     private InputStream a;
@@ -19,7 +19,7 @@ public class b_2 implements a_2 {
 
     @Override
     public PdfDocument a(Context context, PdfiumCore core, String password) throws IOException {
-        // The stream is converted by f_2.b on each call and is not closed here.
-        return core.newDocument(f_2.b(a), password);
+        // The stream is read whole on each call and is not closed here.
+        return core.newDocument(ByteStreamsKt.readBytes(a), password);
     }
 }

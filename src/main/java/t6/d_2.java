@@ -1,6 +1,8 @@
 package t6;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s6.v_2;
 
@@ -27,14 +29,14 @@ public abstract class d_2 {
         return j_2.a(flow, block);
     }
 
-    public static final Object e(c_2 collector, v_2 channel, W5.e_2 continuation) {
+    public static final Object e(c_2 collector, v_2 channel, Continuation continuation) {
         return f_2.b(collector, channel, continuation);
     }
 
     /**
      * Collection goes through g_2.a, which runs g on the collector before collecting.
      */
-    public static final Object f(c_2 collector, b_2 flow, W5.e_2 continuation) {
+    public static final Object f(c_2 collector, b_2 flow, Continuation continuation) {
         return g_2.a(collector, flow, continuation);
     }
 
@@ -42,11 +44,11 @@ public abstract class d_2 {
         i_2.b(collector);
     }
 
-    public static final Object h(b_2 flow, W5.e_2 continuation) {
+    public static final Object h(b_2 flow, Continuation continuation) {
         return k_2.a(flow, continuation);
     }
 
-    public static final Object i(b_2 flow, W5.e_2 continuation) {
+    public static final Object i(b_2 flow, Continuation continuation) {
         return k_2.b(flow, continuation);
     }
 
@@ -54,7 +56,7 @@ public abstract class d_2 {
         return e_2.a(block);
     }
 
-    public static final b_2 k(b_2 flow, f6.o_2 operation) {
+    public static final b_2 k(b_2 flow, Function3 operation) {
         return i_2.d(flow, operation);
     }
 

@@ -1,7 +1,8 @@
 package t6;
 
-import S5.u_2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 final class m_2 extends a_2 {
@@ -12,12 +13,12 @@ final class m_2 extends a_2 {
     }
 
     @Override
-    public Object d(c_2 collector, W5.e_2 continuation) {
+    public Object d(c_2 collector, Continuation continuation) {
         Object result = g.invoke(collector, continuation);
-        // Any other result from the block becomes u_2.a, so callers never see it.
-        if (result == X5.b_2.e()) {
+        // Any other result from the block becomes Unit.INSTANCE, so callers never see it.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

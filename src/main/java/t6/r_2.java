@@ -1,5 +1,7 @@
 package t6;
 
+import kotlin.coroutines.CoroutineContext;
+
 import v6.D_2;
 
 public abstract class r_2 {
@@ -19,7 +21,7 @@ public abstract class r_2 {
         return b;
     }
 
-    public static final b_2 d(p_2 flow, W5.i_2 context, int capacity, s6.a_2 overflow) {
+    public static final b_2 d(p_2 flow, CoroutineContext context, int capacity, s6.a_2 overflow) {
         // Capacity 0, 1 or -2 with DROP_OLDEST returns flow unwrapped.
         if ((capacity >= 0 && capacity < 2 || capacity == -2) && overflow == s6.a_2.DROP_OLDEST) {
             return flow;

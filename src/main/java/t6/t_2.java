@@ -1,5 +1,7 @@
 package t6;
 
+import kotlin.coroutines.Continuation;
+
 public final class t_2 implements c_2 {
     public final Throwable g;
 
@@ -9,7 +11,7 @@ public final class t_2 implements c_2 {
 
     // Rethrows the stored exception on every emission.
     @Override
-    public Object d(Object value, W5.e_2 continuation) {
+    public Object d(Object value, Continuation continuation) {
         // sneakyThrow lets a checked Throwable leave d with no throws clause; d never returns
         // normally.
         throw sneakyThrow(g);

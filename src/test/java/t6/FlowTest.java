@@ -12,6 +12,11 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function3;
+
 import org.junit.Test;
 
 public class FlowTest {
@@ -22,7 +27,7 @@ public class FlowTest {
         return d_2.j((collector, k) -> {
             for (Object value : values) {
                 upstreamSent.add(value);
-                ((c_2) collector).d(value, (W5.e_2) k);
+                ((c_2) collector).d(value, (Continuation) k);
             }
             return null;
         });
@@ -30,13 +35,13 @@ public class FlowTest {
 
     private static List<Object> collect(b_2 flow) {
         List<Object> seen = new ArrayList<>();
-        d_2.f((value, k) -> seen.add(value) ? S5.u_2.a : null, flow, null);
+        d_2.f((value, k) -> seen.add(value) ? Unit.INSTANCE : null, flow, null);
         return seen;
     }
 
     @Test
     public void builtFlowCollectsAndRethrowingCollectorIsRefused() {
-        assertSame(S5.u_2.a, d_2.f((value, k) -> S5.u_2.a, flowOf(1), null));
+        assertSame(Unit.INSTANCE, d_2.f((value, k) -> Unit.INSTANCE, flowOf(1), null));
         assertEquals(Arrays.asList(1, 2, 3), collect(flowOf(1, 2, 3)));
 
         IllegalStateException failure = new IllegalStateException("collector failed");
@@ -51,7 +56,7 @@ public class FlowTest {
                 collect(d_2.l(flowOf(1), (collector, k) -> ((c_2) collector).d(0, null))));
 
         List<Object> causes = new ArrayList<>();
-        f6.o_2 action = (collector, cause, k) -> {
+        Function3 action = (collector, cause, k) -> {
             causes.add(cause);
             return cause == null ? ((c_2) collector).d("end", null) : collector;
         };
@@ -109,11 +114,11 @@ public class FlowTest {
         s6.v_2 channel = new s6.v_2() {
             public Object a() { return null; }
 
-            public Object b(W5.e_2 continuation) { return null; }
+            public Object b(Continuation continuation) { return null; }
 
             public s6.i_2 iterator() {
                 return new s6.i_2() {
-                    public Object hasNext(W5.e_2 continuation) { return !elements.isEmpty(); }
+                    public Object hasNext(Continuation continuation) { return !elements.isEmpty(); }
 
                     public Object next() { return elements.remove(0); }
                 };
@@ -139,7 +144,7 @@ public class FlowTest {
         l_2 state = r_2.a(null);
         assertNull(state.getValue());
         List<Object> seen = new ArrayList<>();
-        assertSame(X5.b_2.e(), state.b((value, k) -> seen.add(value), null));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), state.b((value, k) -> seen.add(value), null));
 
         state.setValue("a");
         state.setValue("a");
@@ -166,7 +171,7 @@ public class FlowTest {
         s6.w_2 channel = new s6.w_2() {
             public boolean d(Throwable cause) { return closes.add(cause); }
 
-            public Object f(Object element, W5.e_2 continuation) { return null; }
+            public Object f(Object element, Continuation continuation) { return null; }
 
             public Object k(Object element) { return null; }
         };

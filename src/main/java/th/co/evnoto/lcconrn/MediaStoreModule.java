@@ -8,8 +8,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import c6.f_2;
-
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -19,6 +17,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 
 /**
  * Copies files into the public Downloads and Pictures folders under an LC-Connect subfolder, and
@@ -123,7 +124,7 @@ public final class MediaStoreModule extends ReactContextBaseJavaModule {
     try {
       // Names that escape targetDir, such as "../x", are rejected here.
       File targetFile = resolveInside(targetDir, fileName);
-        f_2.b(sourceFile,targetFile,true,0,4,null);
+      FilesKt.copyTo(sourceFile, targetFile, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
       // This path resolves with an absolute file path rather than a URI.
       promise.resolve(targetFile.getAbsolutePath());
     } catch (Exception e) {
@@ -223,7 +224,7 @@ public final class MediaStoreModule extends ReactContextBaseJavaModule {
 
     try {
       File targetFile = resolveInside(targetDir, fileName);
-        f_2.b(sourceFile,targetFile,true,0,4,null);
+      FilesKt.copyTo(sourceFile, targetFile, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
       promise.resolve(targetFile.getAbsolutePath());
     } catch (Exception e) {
       promise.reject("COPY_ERROR", "เกิดข้อผิดพลาดในการคัดลอกไฟล์: " + e.getMessage(), e);
