@@ -6,7 +6,7 @@ import android.content.Context;
 public final class SoLoader {
     private static boolean initialized;
 
-    public static void l(Context context, Object mapping) {
+    public static void init(Context context, Object mapping) {
         initialized = true;
     }
 

@@ -1,11 +1,14 @@
 package th.co.evnoto.lcconrn;
 
-import Z1.s_2;
-import Z1.w_2;
-
 import android.os.Bundle;
 
-public final class MainActivity extends s_2 {
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint;
+import com.facebook.react.defaults.DefaultReactActivityDelegate;
+import com.zoontek.rnbootsplash.RNBootSplash;
+
+public final class MainActivity extends ReactActivity {
   /**
    * Returns the name of the main component.
    */
@@ -15,19 +18,19 @@ public final class MainActivity extends s_2 {
   }
 
   /**
-   * Creates the {@link w_2} for the main component.
+   * Creates the {@link ReactActivityDelegate} for the main component.
    */
   @Override
-  protected w_2 z0() {
-    return new com.facebook.react.defaults.b_2(this, getMainComponentName(),
-        com.facebook.react.defaults.a_2.a());
+  protected ReactActivityDelegate createReactActivityDelegate() {
+    return new DefaultReactActivityDelegate(this, getMainComponentName(),
+        DefaultNewArchitectureEntryPoint.getFabricEnabled());
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // The splash is set up before super.onCreate, so it is in place before the activity's own
     // setup.
-    com.zoontek.rnbootsplash.d_2.a(this, U6.c_2.a);
+    RNBootSplash.init(this, R.style.BootTheme);
     super.onCreate(savedInstanceState);
   }
 }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
+import com.facebook.react.ReactHost;
 import com.facebook.react.bridge.Promise;
 
 import java.io.File;
@@ -37,7 +38,7 @@ public class MediaStoreModuleTest {
 
     @Before
     public void setUp() throws Exception {
-        Z1.A_2 host = ((MainApplication) RuntimeEnvironment.getApplication()).b();
+        ReactHost host = ((MainApplication) RuntimeEnvironment.getApplication()).getReactHost();
         host.start();
         module = (MediaStoreModule) host.modules.get("MediaStoreModule");
         File file = folder.newFile("report.pdf");

@@ -1,5 +1,6 @@
 package th.co.evnoto.lcconrn;
 
+import com.facebook.react.ReactHost;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
@@ -14,8 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import Z1.A_2;
-
 /**
  * Starts the app: launches MainActivity, prints what its host runs, then does the JavaScript
  * side's part: calls both saves of MediaStoreModule with -Dfile, -Dname and -Dmime.
@@ -26,7 +25,7 @@ public class StartApp {
     public void start() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        A_2 host = app.b();
+        ReactHost host = app.getReactHost();
         System.out.println("component: " + host.component + ", bundle entry: " + host.bundle
                 + ", developer support: " + host.developerSupport + ", Fabric: " + host.fabric
                 + ", native modules: " + host.modules.keySet());

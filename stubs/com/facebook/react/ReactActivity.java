@@ -1,15 +1,15 @@
 // Stand-in for React Native's ReactActivity.
-package Z1;
+package com.facebook.react;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-public abstract class s_2 extends Activity {
-    protected abstract w_2 z0();
+public abstract class ReactActivity extends Activity {
+    protected abstract ReactActivityDelegate createReactActivityDelegate();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        z0().load();
+        createReactActivityDelegate().load();
     }
 }

@@ -3,8 +3,8 @@ package com.zoontek.rnbootsplash;
 
 import android.app.Activity;
 
-public abstract class d_2 {
-    public static void a(Activity activity, int theme) {
+public abstract class RNBootSplash {
+    public static void init(Activity activity, int theme) {
         activity.setTheme(theme);
     }
 }

@@ -1,26 +1,26 @@
 // Stand-in for React Native's ReactNativeHost.
-package Z1;
+package com.facebook.react;
 
 import android.app.Application;
 
 import java.util.List;
 
-public abstract class N_2 {
-    protected N_2(Application application) {}
+public abstract class ReactNativeHost {
+    protected ReactNativeHost(Application application) {}
 
     // The packages whose native modules the host registers.
-    protected abstract List l();
+    protected abstract List getPackages();
 
     // The entry module name of the JavaScript bundle.
-    protected String i() {
+    protected String getJSMainModuleName() {
         return "index.android";
     }
 
     // Developer support.
-    public abstract boolean t();
+    public abstract boolean getUseDeveloperSupport();
 
     // The new architecture.
-    protected boolean x() {
+    protected boolean isNewArchEnabled() {
         return false;
     }
 }

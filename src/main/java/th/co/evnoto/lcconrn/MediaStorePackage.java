@@ -1,4 +1,4 @@
-package U6;
+package th.co.evnoto.lcconrn;
 
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -6,12 +6,10 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import java.util.ArrayList;
 import java.util.List;
 
-import th.co.evnoto.lcconrn.MediaStoreModule;
-
 /**
  * The app's own React package: it registers MediaStoreModule.
  */
-public final class b_2 implements ReactPackage {
+public final class MediaStorePackage implements ReactPackage {
     @Override
     public List createNativeModules(ReactApplicationContext context) {
         List modules = new ArrayList();

@@ -1,10 +1,9 @@
 // Stand-in for React Native's ReactHost: it registers the packages' native modules and records
 // the component it runs; it runs no JavaScript.
-package Z1;
+package com.facebook.react;
 
 import android.content.Context;
 
-import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
@@ -12,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class A_2 {
+public final class ReactHost {
     public final Context context;
     public final List packages;
     public final String bundle;
@@ -24,7 +23,7 @@ public final class A_2 {
     public boolean fabric;
     private ReactApplicationContext reactContext;
 
-    public A_2(Context context, List packages, String bundle, boolean developerSupport,
+    public ReactHost(Context context, List packages, String bundle, boolean developerSupport,
             boolean newArchitecture) {
         this.context = context;
         this.packages = packages;

@@ -1,12 +1,12 @@
 // Stand-in for React Native's autolinked PackageList: this project links no package of its own.
-package Z1;
+package com.facebook.react;
 
 import java.util.ArrayList;
 
-public class l_2 {
-    public l_2(N_2 host) {}
+public class PackageList {
+    public PackageList(ReactNativeHost host) {}
 
-    public ArrayList a() {
+    public ArrayList getPackages() {
         return new ArrayList();
     }
 }

@@ -3,17 +3,17 @@ package com.facebook.react.defaults;
 
 import com.facebook.soloader.SoLoader;
 
-public abstract class a_2 {
+public abstract class DefaultNewArchitectureEntryPoint {
     private static boolean fabricEnabled;
 
-    public static void c() {
+    public static void load() {
         if (!SoLoader.isInitialized()) {
             throw new IllegalStateException("SoLoader must be initialized before the new architecture is loaded");
         }
         fabricEnabled = true;
     }
 
-    public static boolean a() {
+    public static boolean getFabricEnabled() {
         return fabricEnabled;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for React Native's ReactActivityDelegate.
-package Z1;
+package com.facebook.react;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-public class w_2 {
+public class ReactActivityDelegate {
     private final Activity activity;
     private final String mainComponentName;
 
-    public w_2(Activity activity, String mainComponentName) {
+    public ReactActivityDelegate(Activity activity, String mainComponentName) {
         this.activity = activity;
         this.mainComponentName = mainComponentName;
     }
@@ -19,7 +19,7 @@ public class w_2 {
 
     // Starts the application's host, runs the component and shows its root view.
     public void load() {
-        A_2 host = ((y_2) activity.getApplication()).b();
+        ReactHost host = ((ReactApplication) activity.getApplication()).getReactHost();
         host.start();
         host.run(mainComponentName, isFabricEnabled());
         activity.setContentView(new FrameLayout(activity));

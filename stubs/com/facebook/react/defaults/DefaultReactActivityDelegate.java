@@ -3,12 +3,12 @@ package com.facebook.react.defaults;
 
 import android.app.Activity;
 
-import Z1.w_2;
+import com.facebook.react.ReactActivityDelegate;
 
-public class b_2 extends w_2 {
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
     private final boolean fabricEnabled;
 
-    public b_2(Activity activity, String mainComponentName, boolean fabricEnabled) {
+    public DefaultReactActivityDelegate(Activity activity, String mainComponentName, boolean fabricEnabled) {
         super(activity, mainComponentName);
         this.fabricEnabled = fabricEnabled;
     }
