@@ -1,0 +1,4 @@
+// Stand-in for the coroutine library's CoroutineScope.
+package kotlinx.coroutines;
+
+public interface CoroutineScope {}

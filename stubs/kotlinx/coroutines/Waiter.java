@@ -1,0 +1,4 @@
+// Stand-in for the coroutine library's Waiter.
+package kotlinx.coroutines;
+
+public interface Waiter {}

@@ -1,0 +1,8 @@
+// Stand-in for the channel library's BufferOverflow.
+package kotlinx.coroutines.channels;
+
+public enum BufferOverflow {
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST
+}
