@@ -33,17 +33,18 @@ public class DocumentSourceTest {
 
     @Test
     public void extensionFollowsMimeType() {
-        assertEquals("bin", t0.b_2.a("application/octet-stream"));
-        assertEquals("", t0.b_2.a(null));
-        assertEquals("png", t0.b_2.a("image/png"));
-        assertEquals("photo.png", t0.b_2.b("photo", "image/png"));
-        assertEquals("photo.png", t0.b_2.b("photo.png", "image/png"));
-        assertEquals("notes", t0.b_2.b("notes", null));
+        assertEquals("bin", t0.MimeType.getExtensionFromMimeType("application/octet-stream"));
+        assertEquals("", t0.MimeType.getExtensionFromMimeType(null));
+        assertEquals("png", t0.MimeType.getExtensionFromMimeType("image/png"));
+        assertEquals("photo.png", t0.MimeType.getFullFileName("photo", "image/png"));
+        assertEquals("photo.png", t0.MimeType.getFullFileName("photo.png", "image/png"));
+        assertEquals("notes", t0.MimeType.getFullFileName("notes", null));
     }
 
     @Test
     public void streamSourceHandsItsBytesAndPassword() throws Exception {
-        PdfDocument document = new b_2(new ByteArrayInputStream(pdf)).a(context, new PdfiumCore(), "secret");
+        PdfDocument document = new InputStreamSource(new ByteArrayInputStream(pdf))
+                .createDocument(context, new PdfiumCore(), "secret");
         assertArrayEquals(pdf, (byte[]) document.source);
         assertEquals("secret", document.password);
     }
@@ -52,7 +53,8 @@ public class DocumentSourceTest {
     public void uriSourceOpensTheFileOrThrows() throws Exception {
         File file = folder.newFile("doc.pdf");
         Files.write(file.toPath(), pdf);
-        PdfDocument document = new c_2(Uri.fromFile(file)).a(context, new PdfiumCore(), "secret");
+        PdfDocument document = new UriSource(Uri.fromFile(file))
+                .createDocument(context, new PdfiumCore(), "secret");
         ParcelFileDescriptor descriptor = (ParcelFileDescriptor) document.source;
         try (FileInputStream in = new FileInputStream(descriptor.getFileDescriptor())) {
             assertArrayEquals(pdf, in.readAllBytes());
@@ -61,6 +63,6 @@ public class DocumentSourceTest {
 
         Uri missing = Uri.fromFile(new File(folder.getRoot(), "missing.pdf"));
         assertThrows(FileNotFoundException.class,
-                () -> new c_2(missing).a(context, new PdfiumCore(), null));
+                () -> new UriSource(missing).createDocument(context, new PdfiumCore(), null));
     }
 }

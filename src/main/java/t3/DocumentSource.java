@@ -7,9 +7,10 @@ import io.legere.pdfiumandroid.PdfiumCore;
 
 import java.io.IOException;
 
-public interface a_2 {
+public interface DocumentSource {
     /**
      * Opens a PdfDocument through the given core and passes the password on.
      */
-    PdfDocument a(Context context, PdfiumCore core, String password) throws IOException;
+    PdfDocument createDocument(Context context, PdfiumCore core, String password)
+            throws IOException;
 }
